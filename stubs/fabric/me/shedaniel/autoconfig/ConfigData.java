@@ -1,0 +1,5 @@
+// Replacement for AutoConfig's ConfigData.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}
