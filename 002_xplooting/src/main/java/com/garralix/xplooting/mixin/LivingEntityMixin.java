@@ -39,9 +39,9 @@ public class LivingEntityMixin {
 
         // Multiplication happens in int before dividing by 100.0; with 15 per level and looting 3
         // this gives 1.45.
-        double bonusPercent = 1.0 + Config.xpPerLevel() * lootingLevel / 100.0;
+        double percentModifier = 1.0 + Config.xpPerLevel() * lootingLevel / 100.0;
         // Rounded to nearest, so a base of 7 at 1.45 becomes 10.15, which rounds to 10.
-        int experience = (int) Math.round(cir.getReturnValue() * bonusPercent);
+        int experience = (int) Math.round(cir.getReturnValue() * percentModifier);
         cir.setReturnValue(experience);
     }
 }
